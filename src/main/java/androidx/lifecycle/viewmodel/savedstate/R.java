@@ -1,0 +1,11 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public final class R {
+    private R() {}
+
+    public static final class id {
+        public static int view_tree_saved_state_registry_owner = 2131362311;
+        public static int view_tree_view_model_store_owner = 2131362312;
+        private id() {}
+    }
+}
