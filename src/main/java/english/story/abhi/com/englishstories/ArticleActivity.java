@@ -24,10 +24,9 @@ public class ArticleActivity extends AppCompatActivity {
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the submit button has this listener, so the switch has one case and any
-                // other id does nothing.
-                switch (v.getId()){
-                    case R.id.submit:
+                // Only the submit button has this listener; any other id does nothing. R's ids
+                // are not constants, so this is an if rather than a switch case.
+                if (v.getId() == R.id.submit) {
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("message/text");
                         i.putExtra(Intent.EXTRA_EMAIL , new String[]{"articles@stories.example"});
@@ -38,7 +37,6 @@ public class ArticleActivity extends AppCompatActivity {
                         // The chooser asks the user to pick a sending app on every submit.
                         Intent intent = Intent.createChooser(i, "ShareWith");
                         startActivity(intent);
-                        break;
                 }
             }
         });

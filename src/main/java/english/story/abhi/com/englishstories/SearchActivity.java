@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Filter;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -359,12 +360,15 @@ public class SearchActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
          @Override
          public boolean onQueryTextSubmit(String query) {
-            if (exampleList.contains( query ))
-            {
-                adapter.getFilter().filter(query);
-            }else {
-                Toast.makeText(SearchActivity.this,"No Match found",Toast.LENGTH_LONG).show();
-            }
+            // The toast comes only when the filter keeps no row.
+            adapter.getFilter().filter(query, new Filter.FilterListener() {
+                @Override
+                public void onFilterComplete(int count) {
+                    if (count == 0) {
+                        Toast.makeText(SearchActivity.this,"No Match found",Toast.LENGTH_LONG).show();
+                    }
+                }
+            });
             // Returning false lets SearchView carry out its default submit handling after this
             // listener runs.
             return false;

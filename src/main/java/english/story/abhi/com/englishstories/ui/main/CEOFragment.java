@@ -57,11 +57,11 @@ public class CEOFragment extends Fragment {
                 R.drawable.eindra, R.drawable.ewalmart, R.drawable.elaxmi, R.drawable.ephil, R.drawable.eandrew, R.drawable.dambani
                 , R.drawable.eoprah};
 
-        // Keys are written by hand and not derived from names, for example "CocaCola- G.Candler"
-        // has the key "CocacolaG", so change them as literal values.
+        // Keys are written by hand and not derived from names, for example "Vijay Shekhar Sharma"
+        // has the key "VijaySSharma", so change them as literal values.
         final String key[] = {"SteveJobs","BillGates","JackMa","SundarPichai","WarrenBuffet","SandeepMaheshwari",
                 "SatyaNadella","MarkZukerberg","NaveenJain","ElonMusk","CharlesKoch","EvanSpiegel",
-                "LarryPage","SergeyBrin","CocacolaG","AlexanderGrahamBell","SabeerBhatia",
+                "LarryPage","SergeyBrin","CocaColaG","AlexanderGrahamBell","SabeerBhatia",
                 "MDH","LarryEllison","MichaelDell","SteveBallmer","ArnoldSchwarzenegger","VijaySSharma",
                 "JackDorsey","RatanTata","JeffBezos","HowardSchultz","ChrisGardner","RichardBranson",
                 "JKRowling","IndraNooyi","SamWalton","LakshmiNiwasMittal","PhilKnight",
