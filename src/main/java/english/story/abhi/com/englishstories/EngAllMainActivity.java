@@ -44,8 +44,8 @@ public class EngAllMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tabmain);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle("Inspiring Biography");
+        setSupportActionBar(toolbar);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(

@@ -38,8 +38,8 @@ public class EnglishAllStoriesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tabmain);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle("Inspiring Stories");
+        setSupportActionBar(toolbar);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(

@@ -69,8 +69,8 @@ public class HindiAllMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tabmain);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle(screenTitle());
+        setSupportActionBar(toolbar);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), this);

@@ -338,12 +338,13 @@ public class SearchActivity extends AppCompatActivity {
 
         String query;
         Bundle extras=getIntent().getExtras();
-        // A non-null bundle without a "text" entry still leaves query null, because getString
-        // returns null for a missing key. Only a completely missing bundle takes the else branch.
+        // A bundle without a "text" entry falls back to the SearchManager.QUERY extra that
+        // doMySearch applied. Only a completely missing bundle takes the else branch, which keeps
+        // every row.
         if (extras!=null) {
-            query=extras.getString( "text" );
+            query=extras.getString( "text", extras.getString(SearchManager.QUERY) );
          }else{
-            query = "file:///android_asset/bee.html";
+            query = "";
          }
 
         // The action view is expanded first so that the search field is visible and already holds
@@ -354,7 +355,7 @@ public class SearchActivity extends AppCompatActivity {
         // it; moving setOnQueryTextListener above this line would run the filter twice.
         searchView.setQuery(query,true);
         // The menu is built after onCreate has finished, so this filter replaces the one
-        // doMySearch applied from the SearchManager.QUERY extra.
+        // doMySearch applied; without a "text" extra it applies the same SearchManager.QUERY text.
         adapter.getFilter().filter(query);
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

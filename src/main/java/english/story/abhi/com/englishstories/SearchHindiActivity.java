@@ -171,7 +171,7 @@ public class SearchHindiActivity extends AppCompatActivity {
         exampleList.add(new ExampleItem("कार्लोस स्लिम", R.drawable.carloss, "CarlosS"));
         exampleList.add(new ExampleItem("नारायणमूर्ति", R.drawable.nrn, "NarayanaM"));
         exampleList.add(new ExampleItem("वॉरेन बफेट", R.drawable.ewarren, "WarrenB"));
-        exampleList.add(new ExampleItem("शिव नाडार", R.drawable.skhera, "ShivN"));
+        exampleList.add(new ExampleItem("शिव नाडार", R.drawable.shivnadar, "ShivN"));
         exampleList.add(new ExampleItem("धर्मेंद्र", R.drawable.dharmendra, "DharmendarD"));
         exampleList.add(new ExampleItem("भीमसेन जोशी", R.drawable.bhimsenjoshi, "BhimsenJ"));
         exampleList.add(new ExampleItem("एमएफ हुसेन", R.drawable.mfussain, "HussainMF"));
@@ -204,13 +204,12 @@ public class SearchHindiActivity extends AppCompatActivity {
         // The keyboard's action button becomes "done" instead of the default search action.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         Bundle extras = getIntent().getExtras();
-        // The default is only used as search text for setQuery and the filter; nothing here loads
-        // it as a page.
-        String value = "file:///android_asset/bee.html";
+        // The empty default keeps every row when there are no extras at all.
+        String value = "";
         if (extras != null) {
-            // If extras exist but have no "text" key, getString returns null, which replaces the
-            // default. A missing extras bundle keeps the default string.
-            value = extras.getString("text");
+            // If extras exist but have no "text" key, getString falls back to the "query" extra
+            // that doMySearch applied.
+            value = extras.getString("text", extras.getString("query"));
 
         }
         // The action view is expanded first so the SearchView is open and shows the query set on
@@ -220,8 +219,8 @@ public class SearchHindiActivity extends AppCompatActivity {
         // to receive that submit.
         searchView.setQuery(value, true);
         // This runs after onCreate, so it replaces the filter set from the "query" extra in
-        // doMySearch. The list ends up filtered by the "text" extra, or by the default string when
-        // there are no extras.
+        // doMySearch. The list ends up filtered by the "text" extra, else by the "query" extra, and
+        // keeps every row when there are no extras.
         adapter.getFilter().filter(value);
         // The listener is attached only after setQuery, so neither callback below runs for the
         // initial value. That is why the filter is applied directly just above.

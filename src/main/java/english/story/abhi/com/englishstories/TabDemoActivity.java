@@ -41,8 +41,8 @@ public class TabDemoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tabdemo);
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle("Inspiring Stories");
+        setSupportActionBar(toolbar);
 
         // Create an adapter that knows which fragment should be shown on each page
         ViewPager viewPager = findViewById(R.id.viewpager);

@@ -57,6 +57,26 @@ public class ListsTest {
         checkTabs(HindiAllStoriesActivity.class, 0);
     }
 
+    private static Intent openRow(FragmentActivity screen, int tab, int row) {
+        Screens.clickRow(Screens.tabList(screen, tab), row, R.id.cardview_id);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void storyRowsOpenTheStoryOfTheirTitle() {
+        FragmentActivity english = Screens.start(EnglishAllStoriesActivity.class, null);
+        assertEquals("file:///android_asset/Stories/eab20.html", openRow(english, 1, 19).getStringExtra("url"));
+        assertEquals("file:///android_asset/Stories/etr10.html", openRow(english, 2, 9).getStringExtra("url"));
+
+        FragmentActivity hindi = Screens.start(HindiAllStoriesActivity.class, null);
+        Intent tenali = openRow(hindi, 2, 9);
+        assertEquals("Tenali Raman-10", tenali.getStringExtra("name"));
+        assertEquals("file:///android_asset/tr10.html", tenali.getStringExtra("url"));
+        Intent story = openRow(hindi, 0, 2);
+        assertEquals("मुट्ठी भर लोग", story.getStringExtra("name"));
+        assertEquals("file:///android_asset/HindiMutthiBharlog.html", story.getStringExtra("url"));
+    }
+
     @Test
     public void everySearchRowOpensAShippedPage() {
         SearchActivity english = Screens.start(SearchActivity.class, new Intent().putExtra("text", ""));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.SearchManager;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -79,9 +80,28 @@ public class SearchTest {
         Screens.searchView(search).setQuery("", false);
         Screens.waitFor(() -> rows(search).getAdapter().getItemCount() == 141);
 
-        // Extras without "text" filter by null.
+        // Extras without "text" or "query" filter by null.
         SearchActivity unfiltered = Screens.start(SearchActivity.class, new Intent().putExtra("other", 1));
         Screens.waitFor(() -> rows(unfiltered).getAdapter().getItemCount() == 141);
+    }
+
+    @Test
+    public void withoutTextTheQueryExtraFiltersAndWithoutExtrasEveryRowShows() {
+        SearchActivity english = Screens.start(SearchActivity.class,
+                new Intent().putExtra(SearchManager.QUERY, "ratan"));
+        assertEquals("ratan", Screens.searchView(english).getQuery().toString());
+        waitForRows(english, Arrays.asList("Ratan Tata"));
+        SearchHindiActivity hindi = Screens.start(SearchHindiActivity.class,
+                new Intent().putExtra("query", "रतन"));
+        assertEquals("रतन", Screens.searchView(hindi).getQuery().toString());
+        waitForRows(hindi, Arrays.asList("रतन टाटा"));
+
+        SearchActivity englishAll = Screens.start(SearchActivity.class, null);
+        assertEquals("", Screens.searchView(englishAll).getQuery().toString());
+        Screens.waitFor(() -> rows(englishAll).getAdapter().getItemCount() == 141);
+        SearchHindiActivity hindiAll = Screens.start(SearchHindiActivity.class, null);
+        assertEquals("", Screens.searchView(hindiAll).getQuery().toString());
+        Screens.waitFor(() -> rows(hindiAll).getAdapter().getItemCount() == 121);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class TenaliRaman extends Fragment {
 
         // desc keys use the "etr" prefix plus a story number and are listed in title order.
         String[] desc={"etr1","etr2","etr3","etr4","etr5","etr6","etr7"
-                ,"etr8","etr9","etr1","etr11","etr12","etr13","etr14","etr15","etr16","etr17","etr18","etr19",
+                ,"etr8","etr9","etr10","etr11","etr12","etr13","etr14","etr15","etr16","etr17","etr18","etr19",
                 "etr20","etr21","etr22","etr23","etr24","etr25","etr26","etr27","etr28","etr29","etr30"
                 ,"etr31","etr32","etr33","etr34","etr35","etr36","etr37","etr38"};
 

@@ -68,7 +68,7 @@ public class TenaliRamanHindi extends Fragment {
 
         // desc keys use the "tr" prefix, not "etr", and are listed in title order.
         String[] desc={"tr1","tr2","tr3","tr4","tr5","tr6","tr7"
-                ,"tr8","tr9","tr1","tr11","tr12","tr13","tr14","tr15","tr16","tr17","tr18","tr19",
+                ,"tr8","tr9","tr10","tr11","tr12","tr13","tr14","tr15","tr16","tr17","tr18","tr19",
                 "tr20","tr21","tr22","tr23","tr24","tr25","tr26","tr27","tr28","tr29","tr30"
                 ,"tr31","tr32","tr33","tr34","tr35","tr36","tr37","tr38","tr39","tr40",
                 "tr41","tr42","tr43","tr44","tr45","tr46","tr47","tr48"};
