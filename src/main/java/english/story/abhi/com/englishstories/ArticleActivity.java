@@ -17,10 +17,10 @@ public class ArticleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article);
-        final EditText name = (EditText)findViewById(R.id.name);
-        final EditText contactno = (EditText)findViewById(R.id.contactno);
-        final EditText msg = (EditText)findViewById(R.id.message);
-        Button mSubmit = (Button)findViewById(R.id.submit);
+        final EditText name = findViewById(R.id.name);
+        final EditText contactno = findViewById(R.id.contactno);
+        final EditText msg = findViewById(R.id.message);
+        Button mSubmit = findViewById(R.id.submit);
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

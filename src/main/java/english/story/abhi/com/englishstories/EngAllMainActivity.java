@@ -47,7 +47,7 @@ public class EngAllMainActivity extends AppCompatActivity {
         toolbar.setTitle("Inspiring Biography");
         setSupportActionBar(toolbar);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(
                 getSupportFragmentManager(), EngAllMainActivity.this);
         viewPager.setAdapter(adapter);
@@ -163,7 +163,7 @@ public class EngAllMainActivity extends AppCompatActivity {
             // Inflated without a parent, so the root layout params in item_main are dropped and
             // TabLayout sizes the view.
             View tab = LayoutInflater.from(EngAllMainActivity.this).inflate(R.layout.item_main, null);
-            TextView tv = (TextView) tab.findViewById(R.id.tv_num);
+            TextView tv = tab.findViewById(R.id.tv_num);
             tv.setText(tabTitles[position]);
 
             return tab;

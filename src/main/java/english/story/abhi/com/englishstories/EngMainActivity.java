@@ -21,7 +21,7 @@ public class EngMainActivity extends AppCompatActivity {
             bookarray.add(new book("BIOGRAPHY", R.mipmap.ic_launcher_background));
             bookarray.add(new book("INSPIRING STORIES", R.drawable.stories));
 
-            RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+            RecyclerView recyclerView = findViewById(R.id.recyclerview);
             EngRecyclerViewAdapter adapter = new EngRecyclerViewAdapter(this, bookarray);
 
             // A span count of 1 gives a single column, so the grid lays the cards out as a

@@ -41,7 +41,7 @@ public class EnglishAllStoriesActivity extends AppCompatActivity {
         toolbar.setTitle("Inspiring Stories");
         setSupportActionBar(toolbar);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(
                 getSupportFragmentManager(), EnglishAllStoriesActivity.this);
         viewPager.setAdapter(adapter);
@@ -141,7 +141,7 @@ public class EnglishAllStoriesActivity extends AppCompatActivity {
             public View getTabView(int position) {
                 // Inflated with no parent, so TabLayout supplies the layout params.
                 View tab = LayoutInflater.from(EnglishAllStoriesActivity.this).inflate(R.layout.item_main, null);
-                TextView tv = (TextView) tab.findViewById(R.id.tv_num);
+                TextView tv = tab.findViewById(R.id.tv_num);
                 tv.setText(tabTitles[position]);
 
                 return tab;

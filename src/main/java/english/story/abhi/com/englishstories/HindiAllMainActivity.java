@@ -72,7 +72,7 @@ public class HindiAllMainActivity extends AppCompatActivity {
         toolbar.setTitle(screenTitle());
         setSupportActionBar(toolbar);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = findViewById(R.id.tab);
@@ -138,7 +138,7 @@ public class HindiAllMainActivity extends AppCompatActivity {
 
         public View getTabView(int position) {
             View tab = LayoutInflater.from(context).inflate(R.layout.item_main, null);
-            TextView tv = (TextView) tab.findViewById(R.id.tv_num);
+            TextView tv = tab.findViewById(R.id.tv_num);
             tv.setText(tabTitles[position]);
             return tab;
         }

@@ -21,7 +21,7 @@ public class HindiMainActivity extends AppCompatActivity {
         bookarray.add(new book(" BIOGRAPHY", R.mipmap.ic_launcher_background));
         bookarray.add(new book(" STORIES", R.drawable.stories));
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         HindiRecyclerViewAdapter adapter = new HindiRecyclerViewAdapter(this, bookarray);
 
         // One span means a single column of cards.

@@ -32,7 +32,7 @@ public class ScrollViewActivity extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         Bundle extras = getIntent().getExtras();
 
         // Without extras the title is null.
@@ -48,7 +48,7 @@ setSupportActionBar(toolbar);
         // The ad SDK is initialized before either banner is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();
@@ -59,7 +59,7 @@ setSupportActionBar(toolbar);
         AdView adView1;
 
         adView1 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(adView1);
 
         adView1.loadAd();
@@ -67,10 +67,10 @@ setSupportActionBar(toolbar);
 
 
 
-WebView webview=(WebView)findViewById(R.id.web1);
+WebView webview=findViewById(R.id.web1);
 // Default page shown when the activity is started without extras
 String urlpath="file:///android_asset/bee.html";
-ImageView imageView=(ImageView)findViewById(R.id.image_id);
+ImageView imageView=findViewById(R.id.image_id);
 Bundle extras1=getIntent().getExtras();
 // Any extras bundle replaces the default page, even one lacking a "url" key, so callers must send
 // "url" together with "img".

@@ -30,7 +30,7 @@ public class ActorFragment extends Fragment {
         // container itself.
         View view =  inflater.inflate(R.layout.fragment_main, container, false);
 
-        final RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
+        final RecyclerView rv = view.findViewById(R.id.rv);
         // Lets RecyclerView skip a full relayout when items change, since its own size does not
         // depend on the content.
         rv.setHasFixedSize(true);

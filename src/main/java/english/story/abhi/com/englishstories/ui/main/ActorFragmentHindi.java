@@ -29,7 +29,7 @@ public class ActorFragmentHindi extends Fragment {
 
         View view =  inflater.inflate(R.layout.fragment_main, container, false);
 
-        final RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
+        final RecyclerView rv = view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
 
         // Parallel to Thumbnails and keyIs at each index. Entries and order differ from the

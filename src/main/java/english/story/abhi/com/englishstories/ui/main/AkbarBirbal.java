@@ -28,7 +28,7 @@ public class AkbarBirbal extends Fragment {
 
         View view =  inflater.inflate(R.layout.fragment_main, container, false);
 
-        final RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
+        final RecyclerView rv = view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
 
         // The titles run from -1 to -57. So "Akbhar Birbal-n" sits at index n-1, next to key "eab"

@@ -28,7 +28,7 @@ public class AkbarBirbalHindi extends Fragment {
 
         View view =  inflater.inflate(R.layout.fragment_main, container, false);
 
-        final RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
+        final RecyclerView rv = view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
 
         // The first title is unnumbered and sits at index 0, so numbering is offset by one from

@@ -35,7 +35,7 @@ public class AllStories extends Fragment {
         View view= inflater.inflate(R.layout.fragment_main,container,false);
         // The layout inflated above has to contain a RecyclerView with id rv. Otherwise the cast
         // fails, or the next line throws on null.
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.rv);
+        RecyclerView recyclerView=view.findViewById(R.id.rv);
         // This lets RecyclerView skip measuring itself again when adapter contents change. It
         // holds only while the list's own size does not depend on how many items it shows.
         recyclerView.setHasFixedSize(true);

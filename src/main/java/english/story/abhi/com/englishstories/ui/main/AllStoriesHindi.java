@@ -31,7 +31,7 @@ public class AllStoriesHindi extends Fragment {
         // itself; attaching here too would give the view two parents.
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv);
         // Declares that adapter changes do not alter the list's own size, so RecyclerView can skip
         // relaying itself out when items change.
         recyclerView.setHasFixedSize(true);

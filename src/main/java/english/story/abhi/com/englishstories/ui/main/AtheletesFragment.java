@@ -30,7 +30,7 @@ public class AtheletesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here, because the fragment manager adds the view to container.
         View rootView =inflater.inflate(R.layout.fragment_main,container,false);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
 
         // The three arrays hold 22 entries each, listing the same people in the same order. A new

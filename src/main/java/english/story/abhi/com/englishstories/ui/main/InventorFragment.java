@@ -31,7 +31,7 @@ public class InventorFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_main, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setHasFixedSize(true);
 
         // Name, image and url arrays must keep the same length and order. MyAdapter counts rows

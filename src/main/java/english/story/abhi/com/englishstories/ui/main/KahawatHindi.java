@@ -25,7 +25,7 @@ public class KahawatHindi extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_main, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setHasFixedSize(true);
 
         // There are 28 entries in each array. A new saying needs a name, an image and a url at the

@@ -21,7 +21,7 @@ public class MotivationStories extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_main, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setHasFixedSize(true);
 
         // These are twelve rows paired by index across names, images and urls. The row count comes

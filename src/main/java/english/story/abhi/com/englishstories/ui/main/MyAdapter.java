@@ -100,10 +100,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            mCardView = (CardView) itemView.findViewById(R.id.cardview_id);
-            mImg = (ImageView) itemView.findViewById(R.id.img);
-            mTextView = (TextView) itemView.findViewById(R.id.text);
-            mUrl = (TextView) itemView.findViewById(R.id.url);
+            mCardView = itemView.findViewById(R.id.cardview_id);
+            mImg = itemView.findViewById(R.id.img);
+            mTextView = itemView.findViewById(R.id.text);
+            mUrl = itemView.findViewById(R.id.url);
         }
     }
 

@@ -73,10 +73,10 @@ public class MyIasHindiAdapter extends RecyclerView.Adapter<MyIasHindiAdapter.My
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            mCardView=(CardView)itemView.findViewById(R.id.cardview_id);
-            mImg=(ImageView)itemView.findViewById(R.id.img);
-            mTextView = (TextView) itemView.findViewById(R.id.text);
-            mUrl=(TextView)itemView.findViewById(R.id.url);
+            mCardView=itemView.findViewById(R.id.cardview_id);
+            mImg=itemView.findViewById(R.id.img);
+            mTextView = itemView.findViewById(R.id.text);
+            mUrl=itemView.findViewById(R.id.url);
 
         }
     }

@@ -76,10 +76,10 @@ public class MyStoriesAdapter extends RecyclerView.Adapter<MyStoriesAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            mCardView = (CardView) itemView.findViewById(R.id.cardview_id);
-            mImg = (ImageView) itemView.findViewById(R.id.img);
-            mTextView = (TextView) itemView.findViewById(R.id.text);
-            mUrl = (TextView) itemView.findViewById(R.id.url);
+            mCardView = itemView.findViewById(R.id.cardview_id);
+            mImg = itemView.findViewById(R.id.img);
+            mTextView = itemView.findViewById(R.id.text);
+            mUrl = itemView.findViewById(R.id.url);
 
         }
     }

@@ -29,7 +29,7 @@ public class OlympicsFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_main, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setHasFixedSize(true);
 
         // Five rows, paired by index with the image and url arrays. All three must stay equal in

@@ -27,7 +27,7 @@ public class OlympicsFragmentHindi extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_main, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setHasFixedSize(true);
 
         // Names are Unicode escapes, which compile to the same characters as literal text. There

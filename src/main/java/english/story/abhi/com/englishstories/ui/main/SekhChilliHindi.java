@@ -38,7 +38,7 @@ public class SekhChilliHindi extends Fragment {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.fragment_main,
                     container, false);
-            RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+            RecyclerView rv = rootView.findViewById(R.id.rv);
 
             rv.setHasFixedSize(true);
             // The three arrays line up by position and must stay the same length, 24 here. Title

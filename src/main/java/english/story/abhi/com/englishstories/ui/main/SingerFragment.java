@@ -47,7 +47,7 @@ public class SingerFragment extends Fragment{
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
                 container, false);
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
         // The list never changes size after creation, so a fixed size lets RecyclerView skip
         // re-measuring itself on item changes.
         rv.setHasFixedSize(true);

@@ -40,7 +40,7 @@ public class SingerFragmentHindi extends Fragment{
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
                 container, false);
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         // Uses MyHindiAdapter with the same context, title, image and desc arguments that
         // MyAdapter takes.

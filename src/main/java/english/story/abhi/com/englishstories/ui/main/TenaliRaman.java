@@ -41,7 +41,7 @@ public class TenaliRaman extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
                 container, false);
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         // Titles run from 1 to 38. images and desc must also hold exactly 38 entries in the same

@@ -41,7 +41,7 @@ public class TenaliRamanHindi extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
                 container, false);
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         // Titles run from 1 to 48 in English text even though the rows go through MyHindiAdapter.

@@ -39,7 +39,7 @@ public class YoutubersFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
                 container, false);
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         // title, images and desc are parallel arrays of 14 entries. Index 2 uses the generic
