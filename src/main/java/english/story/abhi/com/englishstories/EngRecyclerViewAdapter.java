@@ -29,12 +29,10 @@ public class EngRecyclerViewAdapter extends RecyclerView.Adapter<EngRecyclerView
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view;
         // attachToRoot is false because RecyclerView adds the view itself; parent only supplies
         // layout params.
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item,parent,false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item,parent,false);
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -36,18 +36,15 @@ public class ScrollViewActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
 
         // Without extras the title is null.
-        String temp = extras != null ? extras.getString("name") : null;
-
-        toolbar.setTitle(temp);
+        toolbar.setTitle(extras != null ? extras.getString("name") : null);
 
 setSupportActionBar(toolbar);
 
 
 
-        AdView adView;
         // The ad SDK is initialized before either banner is created and loaded.
         AudienceNetworkAds.initialize(this);
-        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
@@ -56,9 +53,7 @@ setSupportActionBar(toolbar);
 
 
 
-        AdView adView1;
-
-        adView1 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
+        AdView adView1 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(adView1);
 
@@ -71,12 +66,11 @@ WebView webview=findViewById(R.id.web1);
 // Default page shown when the activity is started without extras
 String urlpath="file:///android_asset/bee.html";
 ImageView imageView=findViewById(R.id.image_id);
-Bundle extras1=getIntent().getExtras();
 // Any extras bundle replaces the default page, even one lacking a "url" key, so callers must send
 // "url" together with "img".
-if (extras1!=null){
-    urlpath=extras1.getString("url");
-    imageView.setImageResource(extras1.getInt("img"));
+if (extras!=null){
+    urlpath=extras.getString("url");
+    imageView.setImageResource(extras.getInt("img"));
 }
 webview.loadUrl(urlpath);
     }

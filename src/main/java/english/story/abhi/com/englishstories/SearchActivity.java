@@ -4,7 +4,6 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Filter;
@@ -326,8 +325,7 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.search_menu,menu);
+        getMenuInflater().inflate(R.menu.search_menu,menu);
 
         MenuItem searchItem = menu.findItem(R.id.actionSearch);
         // The menu item must declare the androidx SearchView as its action view. Another class

@@ -47,7 +47,6 @@ public class MyIasAdapter extends RecyclerView.Adapter<MyIasAdapter.MyViewHolder
         holder.mCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String M_name = mName[position];
                 int M_img = mImg[position];
                 String M_url = mUrl[position];
 

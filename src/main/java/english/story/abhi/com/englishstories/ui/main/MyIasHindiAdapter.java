@@ -44,7 +44,6 @@ public class MyIasHindiAdapter extends RecyclerView.Adapter<MyIasHindiAdapter.My
         holder.mCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String M_name = mName[position];
                 int M_img = mImg[position];
                 String M_url = mUrl[position];
 
