@@ -62,7 +62,7 @@ public class SearchActivity extends AppCompatActivity {
 
         exampleList = new ArrayList<>();
 
-        // topic, image and nextActivity are parallel arrays. Index i in each must describe the
+        // topic, image and key are parallel arrays. Index i in each must describe the
         // same entry, so an insertion or reorder has to touch all three at the same position.
         String topic[] = new String[11];
 
@@ -92,19 +92,19 @@ public class SearchActivity extends AppCompatActivity {
         image[9] = R.drawable.putin;
         image[10] = R.drawable.allu;
 
-        String nextActivity[] = new String[11];
+        String key[] = new String[11];
 
-        nextActivity[0] ="AmanGupta";
-        nextActivity[1] ="BhubanBadyakar";
-        nextActivity[2] ="AnupamMittal";
-        nextActivity[3] ="GhazalAlagh";
-        nextActivity[4] ="VijaySetupathi";
-        nextActivity[5] ="PeyushBansal";
-        nextActivity[6] ="AshneerGrover";
-        nextActivity[7] ="RaviTeja";
-        nextActivity[8] ="NamitaThapar";
-        nextActivity[9] ="VladimirPutin";
-        nextActivity[10] ="AlluArjun";
+        key[0] ="AmanGupta";
+        key[1] ="BhubanBadyakar";
+        key[2] ="AnupamMittal";
+        key[3] ="GhazalAlagh";
+        key[4] ="VijaySetupathi";
+        key[5] ="PeyushBansal";
+        key[6] ="AshneerGrover";
+        key[7] ="RaviTeja";
+        key[8] ="NamitaThapar";
+        key[9] ="VladimirPutin";
+        key[10] ="AlluArjun";
 
 
         int min = 0;
@@ -156,11 +156,11 @@ public class SearchActivity extends AppCompatActivity {
         }
 
         // These three rows are read from the arrays at indices 1, 4 and 2, in that order.
-        exampleList.add(new ExampleItem(topic[1], image[1], nextActivity[1]));
-        exampleList.add(new ExampleItem(topic[4],image[4],nextActivity[4]));
-        exampleList.add(new ExampleItem(topic[2],image[2],nextActivity[2]));
+        exampleList.add(new ExampleItem(topic[1], image[1], key[1]));
+        exampleList.add(new ExampleItem(topic[4],image[4],key[4]));
+        exampleList.add(new ExampleItem(topic[2],image[2],key[2]));
 
-        // Each item takes a display title, a drawable resource and a nextActivity key. The key
+        // Each item takes a display title, a drawable resource and a key. The key
         // does not have to match the title; for example, the title "Alakh Pandey" pairs with the
         // key "AlakhPandey".
         exampleList.add(new ExampleItem( "Rakesh Jhunjhunwala",R.drawable.rakesh,"RakeshJhunjhunwala"));

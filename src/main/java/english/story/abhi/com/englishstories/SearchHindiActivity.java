@@ -44,16 +44,16 @@ public class SearchHindiActivity extends AppCompatActivity {
         exampleList = new ArrayList<>();
         // These three arrays are parallel: index i in each describes the same person. Only indices
         // 1, 4 and 2 are used below, so the other slots have no effect on the list.
-        String[] stringArray = {"AmanGupta", "BhubanBadyakar", "AnupamMittal", "GhazalAlagh", "VijaySetupathi", "PeyushBansal", "AshneerGrover", "RaviTeja", "NamitaThapar", "VladimirPutin","Allu Arjun"};
-        int[] postArray = {R.drawable.amangupta, R.drawable.bhubanbhadyakar, R.drawable.anupammittal, R.drawable.ghazalalagh, R.drawable.vijaysethupathi, R.drawable.peyushbansal, R.drawable.ashneergrover, R.drawable.raviteja,
+        String[] topic = {"AmanGupta", "BhubanBadyakar", "AnupamMittal", "GhazalAlagh", "VijaySetupathi", "PeyushBansal", "AshneerGrover", "RaviTeja", "NamitaThapar", "VladimirPutin","Allu Arjun"};
+        int[] image = {R.drawable.amangupta, R.drawable.bhubanbhadyakar, R.drawable.anupammittal, R.drawable.ghazalalagh, R.drawable.vijaysethupathi, R.drawable.peyushbansal, R.drawable.ashneergrover, R.drawable.raviteja,
                 R.drawable.namitathapar, R.drawable.putin,R.drawable.allu};
-        String[] searchValues = {"AmanGupta", "BhubanBadyakar", "AnupamMittal", "GhazalAlagh", "VijaySetupathi", "PeyushBansal", "AshneerGrover", "RaviTeja",
+        String[] key = {"AmanGupta", "BhubanBadyakar", "AnupamMittal", "GhazalAlagh", "VijaySetupathi", "PeyushBansal", "AshneerGrover", "RaviTeja",
                 "NamitaThapar", "VladimirPutin","AlluArjun"};
         // Entries are added in the order 1, 4, 2, so that is the order they appear at the top of
         // the list.
-        exampleList.add(new ExampleItem(stringArray[1], postArray[1], searchValues[1]));
-        exampleList.add(new ExampleItem(stringArray[4], postArray[4], searchValues[4]));
-        exampleList.add(new ExampleItem(stringArray[2], postArray[2], searchValues[2]));
+        exampleList.add(new ExampleItem(topic[1], image[1], key[1]));
+        exampleList.add(new ExampleItem(topic[4], image[4], key[4]));
+        exampleList.add(new ExampleItem(topic[2], image[2], key[2]));
         exampleList.add(new ExampleItem("राकेश झुनझुनवाला", R.drawable.rakesh, "RakeshJ"));
         exampleList.add(new ExampleItem("अलख पांडेय", R.drawable.alakhpandey, "AlakhP"));
         exampleList.add(new ExampleItem("नंबी नारायणन", R.drawable.nambinarayanan, "NambiN"));

@@ -35,15 +35,15 @@ public class ActorFragment extends Fragment {
         // depend on the content.
         rv.setHasFixedSize(true);
 
-        // title, Thumbnails and keyIs are parallel, with 15 entries each. Index i in all three
+        // title, Thumbnails and key are parallel, with 15 entries each. Index i in all three
         // describes the same row. Add, remove or reorder entries in all three together.
         String[] title={"Sushant", "Allu Arjun", "Mahesh Babu", "Ayushmann Khurrana", "Rajnikanth", "Nithin Reddy", "Tamanna Bhatia", "Arnold Schwarzenegger", "Amit Bhadana", "Dwayne Johnson", "Bruce Lee", "Prabhas", "Akshay Kumar", "Shahrukh Khan", "Aamir Khan"};
 
         final int[] Thumbnails = {R.drawable.ssr, R.drawable.allu, R.drawable.maheshbabu, R.drawable.ayushmannkhurrana, R.drawable.rajnikant, R.drawable.nithin, R.drawable.tamannah, R.drawable.arnoldschwarzenegger, R.drawable.amit, R.drawable.dwaynejohnson, R.drawable.brucelee, R.drawable.prabhas, R.drawable.akshaykumar, R.drawable.shahrukhkhan, R.drawable.aamirkhan};
 
-        String[] keyIs = {"SushantSinghRajput", "AlluArjun", "MaheshBabu", "AyushmannKhurrana", "Rajnikanth", "NithinReddy", "TamannaahBhatia", "ArnoldSchwarzenegger", "AmitBhadana", "DwayneJohnson", "BruceLee", "Prabhas", "AkshayKumar", "ShahrukhKhan", "AamirKhan"};
+        String[] key = {"SushantSinghRajput", "AlluArjun", "MaheshBabu", "AyushmannKhurrana", "Rajnikanth", "NithinReddy", "TamannaahBhatia", "ArnoldSchwarzenegger", "AmitBhadana", "DwayneJohnson", "BruceLee", "Prabhas", "AkshayKumar", "ShahrukhKhan", "AamirKhan"};
 
-        MyAdapter adapter = new MyAdapter(getActivity(), title, Thumbnails, keyIs);
+        MyAdapter adapter = new MyAdapter(getActivity(), title, Thumbnails, key);
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 

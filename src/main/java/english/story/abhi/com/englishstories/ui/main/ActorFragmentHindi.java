@@ -32,7 +32,7 @@ public class ActorFragmentHindi extends Fragment {
         final RecyclerView rv = view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
 
-        // Parallel to Thumbnails and keyIs at each index. Entries and order differ from the
+        // Parallel to Thumbnails and key at each index. Entries and order differ from the
         // English list, so an index here does not match the same index in ActorFragment.
         String[] title={"सुशांत सिंह राजपूत", "अल्लू अर्जुन", "अमित बढ़ाना", "रजनीकांत", "रॉबर्ट डॉनी जुनियर", "अक्षय कुमार", "शाहरुख़ ख़ान", "आमिर खान", "कंगन राणावत", "नवाज़ुद्दीन सिद्दीकी", "जॉनी लीवर", "ब्रूस ली", "ड्वेन जॉनसन", "अमिताभ बच्चन", "नवाजुद्दीन सिद्दीकी"};
 
@@ -40,10 +40,10 @@ public class ActorFragmentHindi extends Fragment {
 
         // These keys are separate from the English fragment's keys. The same person has a
         // different key in each language list.
-        String[] keyIs = {"SushantSR", "AlluA", "AmitB", "RajniK", "RobertD", "AkshayK", "ShahrukhK", "AamirK", "KanganaR", "NawazuddinS", "JohnnyL", "BruceL", "DwayneJ", "AmitabhB", "NawazS"};
+        String[] key = {"SushantSR", "AlluA", "AmitB", "RajniK", "RobertD", "AkshayK", "ShahrukhK", "AamirK", "KanganaR", "NawazuddinS", "JohnnyL", "BruceL", "DwayneJ", "AmitabhB", "NawazS"};
 
         // Here the Devanagari titles go to MyHindiAdapter rather than MyAdapter.
-        MyHindiAdapter adapter = new MyHindiAdapter(getActivity(), title, Thumbnails, keyIs);
+        MyHindiAdapter adapter = new MyHindiAdapter(getActivity(), title, Thumbnails, key);
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 

@@ -41,10 +41,10 @@ public class AkbarBirbal extends Fragment {
 
         // Index-aligned with title. A new story appends a title, a thumbnail and a key at the same
         // position.
-        String[] keyIs = {"eab1", "eab2", "eab3", "eab4", "eab5", "eab6", "eab7", "eab8", "eab9", "eab10", "eab11", "eab12", "eab13", "eab14", "eab15", "eab16", "eab17", "eab18", "eab19", "eab20", "eab21", "eab22", "eab23", "eab24", "eab25", "eab26", "eab27", "eab28", "eab29", "eab30", "eab31", "eab32", "eab33", "eab34", "eab35", "eab36", "eab37", "eab38", "eab39", "eab40", "eab41", "eab42", "eab43", "eab44", "eab45", "eab46", "eab47", "eab48", "eab49", "eab50", "eab51", "eab52", "eab53", "eab54", "eab55", "eab56", "eab57"};
+        String[] key = {"eab1", "eab2", "eab3", "eab4", "eab5", "eab6", "eab7", "eab8", "eab9", "eab10", "eab11", "eab12", "eab13", "eab14", "eab15", "eab16", "eab17", "eab18", "eab19", "eab20", "eab21", "eab22", "eab23", "eab24", "eab25", "eab26", "eab27", "eab28", "eab29", "eab30", "eab31", "eab32", "eab33", "eab34", "eab35", "eab36", "eab37", "eab38", "eab39", "eab40", "eab41", "eab42", "eab43", "eab44", "eab45", "eab46", "eab47", "eab48", "eab49", "eab50", "eab51", "eab52", "eab53", "eab54", "eab55", "eab56", "eab57"};
 
         // Unlike the other list fragments, MyStoriesAdapter is built without an activity context.
-        MyStoriesAdapter adapter = new MyStoriesAdapter(title, Thumbnails, keyIs);
+        MyStoriesAdapter adapter = new MyStoriesAdapter(title, Thumbnails, key);
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 

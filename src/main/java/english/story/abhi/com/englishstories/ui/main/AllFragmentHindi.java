@@ -38,10 +38,10 @@ public class AllFragmentHindi extends Fragment {
         // Lets the RecyclerView skip measuring itself again when items change. This relies on the
         // list's size coming from the layout, not from its contents.
         recyclerView.setHasFixedSize(true);
-        // Each position in this array lines up with the same position in images and handles.
+        // Each position in this array lines up with the same position in images and key.
         // Adding, removing or reordering a name without the same change in the other two arrays
         // shifts every later row onto the wrong picture and handle. The first entry is not a
-        // person, and it pairs with a full web address in handles.
+        // person, and it pairs with a full web address in key.
         String[] names = {"Free Game Ad", "राकेश झुनझुनवाला", "अलख पांडेय", "नंबी नारायणन", "योगी आदित्यनाथ",
                 "स्वामी शिवानंद", "अनुपम मित्तल", "रवि तेजा", "नमिता थापर", "अमन गुप्ता",
                 "भुबन बड्याकर", "अल्लू अर्जुन", "लता मंगेशकर", "नीरजा भनोट",
@@ -126,10 +126,10 @@ public class AllFragmentHindi extends Fragment {
                 R.drawable.nrn, R.drawable.ewarren, R.drawable.shivnadar,
                 R.drawable.dharmendra, R.drawable.bhimsenjoshi, R.drawable.mfussain};
 
-        // Values here are mostly short handles, but index 0 is a full web address. Any code that
+        // Values here are mostly short keys, but index 0 is a full web address. Any code that
         // reads these strings gets both forms, so the first row needs to stay in step with names
         // and images like every other row.
-        String[] handles = {"https://7697.play.gamezop.com", "RakeshJ", "AlakhP",
+        String[] key = {"https://7697.play.gamezop.com", "RakeshJ", "AlakhP",
                 "NambiN", "YogiAdityanathHindi", "SwamiSivanandaHindi",
                 "AnupamM", "RaviT", "NamitaT",
                 "AmanG", "BhubanB", "AlluA",
@@ -173,7 +173,7 @@ public class AllFragmentHindi extends Fragment {
 
         // The three arrays are handed over as parallel lists. getActivity() is not null here
         // because onCreateView runs only while the fragment is attached to an activity.
-        MyHindiAdapter ourHindiAdapter = new MyHindiAdapter(getActivity(), names, images, handles);
+        MyHindiAdapter ourHindiAdapter = new MyHindiAdapter(getActivity(), names, images, key);
         recyclerView.setAdapter(ourHindiAdapter);
         //this to define the layout manager which is linearlayout in our case
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -42,7 +42,7 @@ public class SekhChilliHindi extends Fragment {
 
             rv.setHasFixedSize(true);
             // The three arrays line up by position and must stay the same length, 24 here. Title
-            // i, image i and desc key i describe one row, so adding a story means editing all
+            // i, image i and key i describe one row, so adding a story means editing all
             // three.
             String[] title = {"Shekh Chilli-1","Shekh Chilli-2","Shekh Chilli-3","Shekh Chilli-4","Shekh Chilli-5","Shekh Chilli-6"
                     ,"Shekh Chilli-7","Shekh Chilli-8","Shekh Chilli-9","Shekh Chilli-10","Shekh Chilli-11","Shekh Chilli-12","Shekh Chilli-13"
@@ -55,11 +55,11 @@ public class SekhChilliHindi extends Fragment {
                     ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories
                     ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories};
 
-            String[] desc={"sc1","sc2","sc3","sc4","sc5","sc6","sc7"
+            String[] key={"sc1","sc2","sc3","sc4","sc5","sc6","sc7"
                     ,"sc8","sc9","sc10","sc11","sc12","sc13","sc14","sc15","sc16","sc17","sc18","sc19",
                     "sc20","sc21","sc22","sc23","sc24"};
 
-            rv.setAdapter(new MyHindiAdapter(getActivity(),title,images,desc));
+            rv.setAdapter(new MyHindiAdapter(getActivity(),title,images,key));
             // A RecyclerView lays out nothing until it has a layout manager. It only has to be set
             // before the first layout pass, so its order after setAdapter does not matter.
             rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -34,15 +34,15 @@ public class SingerFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // title, images and desc are parallel arrays of 12 entries each. Keep their order matched
+        // title, images and key are parallel arrays of 12 entries each. Keep their order matched
         // when inserting or removing a singer.
         String[] title = {"TaylorSwift","KatyPerry","JustinBieber","EdSheeran","Eminem","Lady Gaga","Robyn Rihanna","Ayushmann Khurrana","Akshay Kumar","Salman Khan","Ray Charles Robinson","Lata Mangeshkar"};
         int[] images={R.drawable.taylor, R.drawable.katyp, R.drawable.justinb, R.drawable.edsheeren, R.drawable.eminem,
                 R.drawable.ladygaga,R.drawable.rihanna,R.drawable.ayushmannkhurrana,R.drawable.akshaykumar,R.drawable.salmankhan,R.drawable.ray
                 ,R.drawable.latamangeshkar};
-        // desc entries are keys without spaces, so they differ from the display titles, e.g. "Lady
+        // Keys are written without spaces, so they differ from the display titles, e.g. "Lady
         // Gaga" and "LadyGaga".
-        String[] desc={"TaylorSwift","KatyPerry","JustinBieber","EdSheeran","Eminem","LadyGaga","RobynRihanna","AyushmannKhurrana","AkshayKumar"
+        String[] key={"TaylorSwift","KatyPerry","JustinBieber","EdSheeran","Eminem","LadyGaga","RobynRihanna","AyushmannKhurrana","AkshayKumar"
                 ,"SalmanKhan","RayCharles","LataMangeshkar"};
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_main,
@@ -51,7 +51,7 @@ public class SingerFragment extends Fragment{
         // The list never changes size after creation, so a fixed size lets RecyclerView skip
         // re-measuring itself on item changes.
         rv.setHasFixedSize(true);
-        rv.setAdapter(new MyAdapter(getActivity(),title,images,desc));
+        rv.setAdapter(new MyAdapter(getActivity(),title,images,key));
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return rootView;

@@ -44,7 +44,7 @@ public class TenaliRaman extends Fragment {
         RecyclerView rv = rootView.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        // Titles run from 1 to 38. images and desc must also hold exactly 38 entries in the same
+        // Titles run from 1 to 38. images and key must also hold exactly 38 entries in the same
         // order, or rows stop matching.
         String[] title = {"Tenali Raman-1","Tenali Raman-2","Tenali Raman-3","Tenali Raman-4","Tenali Raman-5",
                 "Tenali Raman-6","Tenali Raman-7","Tenali Raman-8","Tenali Raman-9","Tenali Raman-10",
@@ -62,14 +62,14 @@ public class TenaliRaman extends Fragment {
         R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,
         R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories};
 
-        // desc keys use the "etr" prefix plus a story number and are listed in title order.
-        String[] desc={"etr1","etr2","etr3","etr4","etr5","etr6","etr7"
+        // Keys use the "etr" prefix plus a story number and are listed in title order.
+        String[] key={"etr1","etr2","etr3","etr4","etr5","etr6","etr7"
                 ,"etr8","etr9","etr10","etr11","etr12","etr13","etr14","etr15","etr16","etr17","etr18","etr19",
                 "etr20","etr21","etr22","etr23","etr24","etr25","etr26","etr27","etr28","etr29","etr30"
                 ,"etr31","etr32","etr33","etr34","etr35","etr36","etr37","etr38"};
 
         // Unlike the other lists, this adapter gets no Activity, only the three arrays.
-        rv.setAdapter(new MyStoriesAdapter(title,images,desc));
+        rv.setAdapter(new MyStoriesAdapter(title,images,key));
         // Without a layout manager the RecyclerView shows nothing. Setting it after the adapter is
         // fine because layout happens later.
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -56,7 +56,7 @@ public class TenaliRamanHindi extends Fragment {
                 "Tenali Raman-41","Tenali Raman-42","Tenali Raman-43","Tenali Raman-44","Tenali Raman-45",
                 "Tenali Raman-46","Tenali Raman-47","Tenali Raman-48"};
 
-        // One generic drawable for all 48 rows. The count must match title and desc.
+        // One generic drawable for all 48 rows. The count must match title and key.
         int[] images={R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories
                 ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories
                 ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories
@@ -66,8 +66,8 @@ public class TenaliRamanHindi extends Fragment {
                 ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories
                 ,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories,R.drawable.stories};
 
-        // desc keys use the "tr" prefix, not "etr", and are listed in title order.
-        String[] desc={"tr1","tr2","tr3","tr4","tr5","tr6","tr7"
+        // Keys use the "tr" prefix, not "etr", and are listed in title order.
+        String[] key={"tr1","tr2","tr3","tr4","tr5","tr6","tr7"
                 ,"tr8","tr9","tr10","tr11","tr12","tr13","tr14","tr15","tr16","tr17","tr18","tr19",
                 "tr20","tr21","tr22","tr23","tr24","tr25","tr26","tr27","tr28","tr29","tr30"
                 ,"tr31","tr32","tr33","tr34","tr35","tr36","tr37","tr38","tr39","tr40",
@@ -75,7 +75,7 @@ public class TenaliRamanHindi extends Fragment {
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        rv.setAdapter(new MyHindiAdapter(getActivity(),title,images,desc));
+        rv.setAdapter(new MyHindiAdapter(getActivity(),title,images,key));
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 

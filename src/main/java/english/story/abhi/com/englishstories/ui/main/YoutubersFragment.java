@@ -42,7 +42,7 @@ public class YoutubersFragment extends Fragment {
         RecyclerView rv = rootView.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        // title, images and desc are parallel arrays of 14 entries. Index 2 uses the generic
+        // title, images and key are parallel arrays of 14 entries. Index 2 uses the generic
         // biography drawable, while the others have their own picture.
         String[] title = {"Pewdiepie","CarryMinati","Bill Gates","Sandeep Maheshwari","TaylorSwift","KatyPerry","JustinBieber","EdSheeran"
                 ,"Eminem","Lady Gaga","Robyn Rihanna","Amit Bhadana","Dwayne Johnson","Ashish Chanchlani"};
@@ -50,11 +50,11 @@ public class YoutubersFragment extends Fragment {
                 R.drawable.justinb, R.drawable.edsheeren, R.drawable.eminem,R.drawable.ladygaga,R.drawable.rihanna,R.drawable.amit,R.drawable.dwaynejohnson
         ,R.drawable.ashishchanchlani};
         // Keys drop the spaces from the titles, e.g. "Amit Bhadana" becomes "AmitBhadana".
-        String[] desc={"Pewdiepie","CarryMinati","BillGates","SandeepMaheshwari","TaylorSwift","KatyPerry","JustinBieber","EdSheeran"
+        String[] key={"Pewdiepie","CarryMinati","BillGates","SandeepMaheshwari","TaylorSwift","KatyPerry","JustinBieber","EdSheeran"
                 ,"Eminem","LadyGaga","RobynRihanna","AmitBhadana","DwayneJohnson","AshishChanchlani"};
         // Shares MyAdapter with SingerFragment, so several singer entries repeat the same keys and
         // drawables.
-        rv.setAdapter(new MyAdapter(getActivity(),title,images,desc));
+        rv.setAdapter(new MyAdapter(getActivity(),title,images,key));
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return rootView;
